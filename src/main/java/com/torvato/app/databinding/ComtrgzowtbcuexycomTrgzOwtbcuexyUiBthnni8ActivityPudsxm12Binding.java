@@ -1,0 +1,69 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwitzy;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMwitzy) {
+    this.rootView = rootView;
+    this.tvTextMwitzy = tvTextMwitzy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_bthnni8_activity_pudsxm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding bind(
+      @NonNull View rootView) {
+    // A missing required view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mwitzy;
+      TextView tvTextMwitzy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMwitzy == null) {
+        break missingId;
+      }
+
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiBthnni8ActivityPudsxm12Binding((LinearLayout) rootView,
+          tvTextMwitzy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChzftg;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextChzftg) {
+    this.rootView = rootView;
+    this.tvTextChzftg = tvTextChzftg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below so bind always receives the
+    // inflated root itself.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_itjige4_activity_eisuyi8, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_chzftg;
+      TextView tvTextChzftg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChzftg == null) {
+        // Skips to the throw below, which names the missing id; bind never returns a null view.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityEisuyi8Binding((LinearLayout) rootView,
+          tvTextChzftg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkikzo;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXkikzo) {
+    this.rootView = rootView;
+    this.tvTextXkikzo = tvTextXkikzo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching happens below so bind always receives the
+    // inflated root itself.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_itjige4_activity_kdrzxu20, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xkikzo;
+      TextView tvTextXkikzo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXkikzo == null) {
+        // Skips to the throw below, which names the missing id; bind never returns a null view.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiItjige4ActivityKdrzxu20Binding((LinearLayout) rootView,
+          tvTextXkikzo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

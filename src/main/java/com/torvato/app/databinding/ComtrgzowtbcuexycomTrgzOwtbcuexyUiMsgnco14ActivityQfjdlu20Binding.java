@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSlaotx;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSlaotx) {
+    this.rootView = rootView;
+    this.tvTextSlaotx = tvTextSlaotx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach false gives the root the parent's layout params without
+    // adding it; attaching happens just below.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_msgnco14_activity_qfjdlu20, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A failed lookup breaks out of this labeled block with id still set, so the error below names
+    // the exact missing view.
+    missingId: {
+      id = R.id.tv_text_slaotx;
+      TextView tvTextSlaotx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSlaotx == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiMsgnco14ActivityQfjdlu20Binding((LinearLayout) rootView,
+          tvTextSlaotx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

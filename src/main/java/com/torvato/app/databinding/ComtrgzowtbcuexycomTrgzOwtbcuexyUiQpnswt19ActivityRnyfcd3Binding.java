@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvzsdw;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTvzsdw) {
+    this.rootView = rootView;
+    this.tvTextTvzsdw = tvTextTvzsdw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching
+    // happens below, so bind always receives the layout's own root.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_qpnswt19_activity_rnyfcd3, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tvzsdw;
+      TextView tvTextTvzsdw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTvzsdw == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiQpnswt19ActivityRnyfcd3Binding((LinearLayout) rootView,
+          tvTextTvzsdw);
+    }
+    // A missing view is reported by its resource name, as an exception rather than a null field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one required TextView found by ID; both are
+ * set once in the constructor and never null.
+ */
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFaemjn;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFaemjn) {
+    this.rootView = rootView;
+    this.tvTextFaemjn = tvTextFaemjn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching happens
+    // separately below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_uvvths18_activity_vjckya0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; throws with its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_faemjn;
+      TextView tvTextFaemjn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFaemjn == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; a root of any other type
+      // fails here with ClassCastException.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityVjckya0Binding((LinearLayout) rootView,
+          tvTextFaemjn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one required TextView found by ID; both are
+ * set once in the constructor and never null.
+ */
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFoiuzl;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFoiuzl) {
+    this.rootView = rootView;
+    this.tvTextFoiuzl = tvTextFoiuzl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that fit it. Attaching happens
+    // separately below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_uvvths18_activity_zttwah7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; throws with its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_foiuzl;
+      TextView tvTextFoiuzl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFoiuzl == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; a root of any other type
+      // fails here with ClassCastException.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiUvvths18ActivityZttwah7Binding((LinearLayout) rootView,
+          tvTextFoiuzl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYiizgv;
+
+  private ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYiizgv) {
+    this.rootView = rootView;
+    this.tvTextYiizgv = tvTextYiizgv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params resolve; attaching happens below, so bind gets
+    // the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_vhuczf5_activity_fiuhhs18, parent, false);
+    // A true flag with a null parent ends in a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The id stays outside the block so the failure path below can name the absent view.
+      id = R.id.tv_text_yiizgv;
+      TextView tvTextYiizgv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYiizgv == null) {
+        break missingId;
+      }
+
+      // This cast assumes the layout root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new ComtrgzowtbcuexycomTrgzOwtbcuexyUiVhuczf5ActivityFiuhhs18Binding((LinearLayout) rootView,
+          tvTextYiizgv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
