@@ -40,12 +40,12 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityCeocbk10Bin
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityCeocbk10Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_ceocbk10, parent, false);
-    // If attachToRoot is true, parent must be non-null, or addView throws a NullPointerException.
+    // If attachToParent is true, parent must be non-null, or addView throws a NullPointerException.
     // The inflater is always told not to attach, so parent only supplies layout parameters and
     // adding happens once, here.
-    if (attachToRoot) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -40,11 +40,11 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityCovbmp15Bin
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityCovbmp15Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_covbmp15, parent, false);
     // The inflater never attaches the view itself, so parent only lends layout parameters. With
-    // attachToRoot true and a null parent, this line throws a NullPointerException.
-    if (attachToRoot) {
+    // attachToParent true and a null parent, this line throws a NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

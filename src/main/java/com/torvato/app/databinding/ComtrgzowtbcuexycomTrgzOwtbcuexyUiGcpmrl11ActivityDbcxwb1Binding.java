@@ -40,11 +40,11 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDbcxwb1Bind
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDbcxwb1Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_dbcxwb1, parent, false);
     // Attaching is done here rather than by the inflater, so the view is added to parent once. A
-    // null parent with attachToRoot true throws a NullPointerException.
-    if (attachToRoot) {
+    // null parent with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -40,12 +40,12 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDqfpkc2Bind
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDqfpkc2Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_dqfpkc2, parent, false);
-    // parent may be null only while attachToRoot is false, since addView on a null parent throws a
-    // NullPointerException. Passing false to the inflater keeps it from adding the view a second
+    // parent may be null only while attachToParent is false, since addView on a null parent throws
+    // a NullPointerException. Passing false to the inflater keeps it from adding the view a second
     // time.
-    if (attachToRoot) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -40,11 +40,11 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDtxmxm12Bin
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityDtxmxm12Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_dtxmxm12, parent, false);
     // The inflater only borrows parent for layout parameters and never attaches. Calling this with
-    // attachToRoot true and no parent throws a NullPointerException.
-    if (attachToRoot) {
+    // attachToParent true and no parent throws a NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -40,11 +40,11 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityEfqxfl11Bin
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityEfqxfl11Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_efqxfl11, parent, false);
     // Attachment happens only here, never inside the inflater, so the view is not added twice.
-    // attachToRoot true with a null parent throws a NullPointerException.
-    if (attachToRoot) {
+    // attachToParent true with a null parent throws a NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -40,11 +40,11 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityJcexrt19Bin
 
   @NonNull
   public static ComtrgzowtbcuexycomTrgzOwtbcuexyUiGcpmrl11ActivityJcexrt19Binding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.comtrgzowtbcuexycom_trgz_owtbcuexy_ui_gcpmrl11_activity_jcexrt19, parent, false);
     // Here the view is added to parent, once, since the inflater never attaches it. A null parent
-    // with attachToRoot true throws a NullPointerException.
-    if (attachToRoot) {
+    // with attachToParent true throws a NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
