@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityMlzfdr17Bin
         int id;
         missingId: {
             id = R.id.tv_text_cfrwmw;
-            TextView tvTextCfrwmw = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextCfrwmw = ViewBindings.findChildViewById(rootView, id);
             if (tvTextCfrwmw == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityNvuiaf5Bind
         int id;
         missingId: {
             id = R.id.tv_text_pkngrh;
-            TextView tvTextPkngrh = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextPkngrh = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPkngrh == null) {
                 break missingId;
             }

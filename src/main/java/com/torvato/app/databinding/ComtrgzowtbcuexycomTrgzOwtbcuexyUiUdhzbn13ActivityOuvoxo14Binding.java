@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityOuvoxo14Bin
         int id;
         missingId: {
             id = R.id.tv_text_vaezlw;
-            TextView tvTextVaezlw = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextVaezlw = ViewBindings.findChildViewById(rootView, id);
             if (tvTextVaezlw == null) {
                 break missingId;
             }

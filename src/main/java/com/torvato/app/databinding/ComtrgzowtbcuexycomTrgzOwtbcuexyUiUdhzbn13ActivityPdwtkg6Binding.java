@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityPdwtkg6Bind
         int id;
         missingId: {
             id = R.id.tv_text_scxndi;
-            TextView tvTextScxndi = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextScxndi = ViewBindings.findChildViewById(rootView, id);
             if (tvTextScxndi == null) {
                 break missingId;
             }

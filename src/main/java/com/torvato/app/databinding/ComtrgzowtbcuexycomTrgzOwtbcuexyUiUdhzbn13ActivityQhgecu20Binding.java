@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityQhgecu20Bin
         int id;
         missingId: {
             id = R.id.tv_text_xxguqm;
-            TextView tvTextXxguqm = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextXxguqm = ViewBindings.findChildViewById(rootView, id);
             if (tvTextXxguqm == null) {
                 break missingId;
             }

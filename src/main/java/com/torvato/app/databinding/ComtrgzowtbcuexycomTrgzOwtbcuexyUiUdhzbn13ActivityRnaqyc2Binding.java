@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityRnaqyc2Bind
         int id;
         missingId: {
             id = R.id.tv_text_bxgiho;
-            TextView tvTextBxgiho = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextBxgiho = ViewBindings.findChildViewById(rootView, id);
             if (tvTextBxgiho == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityRusvhe4Bind
         int id;
         missingId: {
             id = R.id.tv_text_jvagph;
-            TextView tvTextJvagph = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextJvagph = ViewBindings.findChildViewById(rootView, id);
             if (tvTextJvagph == null) {
                 break missingId;
             }

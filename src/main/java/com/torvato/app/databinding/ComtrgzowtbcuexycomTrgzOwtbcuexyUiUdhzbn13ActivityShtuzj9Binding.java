@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivityShtuzj9Bind
         int id;
         missingId: {
             id = R.id.tv_text_frnxlx;
-            TextView tvTextFrnxlx = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextFrnxlx = ViewBindings.findChildViewById(rootView, id);
             if (tvTextFrnxlx == null) {
                 break missingId;
             }

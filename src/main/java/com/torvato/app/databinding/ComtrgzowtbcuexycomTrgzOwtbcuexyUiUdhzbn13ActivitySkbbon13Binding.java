@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivitySkbbon13Bin
         int id;
         missingId: {
             id = R.id.tv_text_okdrsa;
-            TextView tvTextOkdrsa = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextOkdrsa = ViewBindings.findChildViewById(rootView, id);
             if (tvTextOkdrsa == null) {
                 break missingId;
             }

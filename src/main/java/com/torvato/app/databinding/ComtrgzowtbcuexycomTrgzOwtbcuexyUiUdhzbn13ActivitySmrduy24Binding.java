@@ -58,7 +58,7 @@ public final class ComtrgzowtbcuexycomTrgzOwtbcuexyUiUdhzbn13ActivitySmrduy24Bin
         int id;
         missingId: {
             id = R.id.tv_text_qvtpeh;
-            TextView tvTextQvtpeh = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextQvtpeh = ViewBindings.findChildViewById(rootView, id);
             if (tvTextQvtpeh == null) {
                 break missingId;
             }
