@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each job of the bindings, over every layout in R.layout and the binding class named after it. */
+/** What each binding does, over every layout in R.layout and the binding class named after it. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
